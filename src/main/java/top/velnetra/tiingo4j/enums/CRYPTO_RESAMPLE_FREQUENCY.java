@@ -1,0 +1,5 @@
+package top.velnetra.tiingo4j.enums;
+
+public enum CRYPTO_RESAMPLE_FREQUENCY {
+    HOUR
+}
